@@ -1,0 +1,25 @@
+package jalnerel.shdwdn.com.shodowndancer;
+
+import android.app.Activity;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Button;
+
+/**
+ * Only shows the kalasnikof layout; this screen loads and plays no sound by itself.
+ */
+public class KalasnikofActivity extends Activity {
+
+	Button ateset2;
+	MediaPlayer mp;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.kalasnikof);
+
+		
+
+	}
+
+}
