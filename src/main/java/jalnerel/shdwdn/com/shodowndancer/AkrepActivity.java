@@ -33,5 +33,13 @@ mp = MediaPlayer.create(this, R.raw.akrep);
 	}
 		
 	}
+
+	@Override
+	protected void onDestroy() {
+	if (mp != null) {
+		mp.release();
+	}
+		super.onDestroy();
+	}
    
 }
