@@ -25,7 +25,7 @@ mp = MediaPlayer.create(this, R.raw.akrep);
     }
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 	// MediaPlayer.create returns null when the clip cannot be prepared, so a click then plays
 	// nothing instead of throwing.
 	if (mp != null) {
